@@ -51,11 +51,11 @@ public class WeiboSdk {
      * NativeOnWeiboRequestResult.
      */
     public boolean loginWeiboAuthorize(String sina_app_key) {
-        new AuthInfo(this.m_context, sina_app_key, "www.sina.com", "all");
+        AuthInfo authInfo = new AuthInfo(this.m_context, sina_app_key, "www.sina.com", "all");
         // m_context is cast to Activity here, so this class must be constructed with an Activity
         // or the call throws ClassCastException. The handler is kept so on_activityResult can
         // forward the result.
-        this.mwbSsoHandler = new SsoHandler((Activity) this.m_context);
+        this.mwbSsoHandler = new SsoHandler((Activity) this.m_context, authInfo);
         this.mwbSsoHandler.authorize(new SelfAuthListener());
         return true;
     }
