@@ -30,7 +30,7 @@ public class DownloaderClientMarshaller {
     private static String mainExpansionFileName(Context context) {
         String packageName = context.getPackageName();
         try {
-            long versionCode = context.getPackageManager().getPackageInfo(packageName, 0).getLongVersionCode();
+            int versionCode = context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
             return "main." + versionCode + "." + packageName + ".obb";
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
