@@ -25,11 +25,7 @@ public class WeiboSdk {
     }
 
     public static synchronized WeiboSdk getInstance() {
-        WeiboSdk weiboSdk;
-        synchronized (WeiboSdk.class) {
-            weiboSdk = s_instance;
-        }
-        return weiboSdk;
+        return s_instance;
     }
 
     public void on_create(Activity activity) {
@@ -61,10 +57,8 @@ public class WeiboSdk {
     }
 
     class SelfAuthListener implements WbAuthListener {
-        SelfAuthListener() {
-        }
 
-        @Override // com.sina.weibo.sdk.auth.WbAuthListener
+        @Override
         public void onSuccess(Oauth2AccessToken mwbAccessToken) {
             if (mwbAccessToken.isSessionValid()) {
                 Toast.makeText(WeiboSdk.this.m_context, "Authorize Succeed", 0).show();
@@ -78,13 +72,13 @@ public class WeiboSdk {
             NativeInterface.NativeOnWeiboRequestResult(-1, 0, "failed");
         }
 
-        @Override // com.sina.weibo.sdk.auth.WbAuthListener
+        @Override
         public void cancel() {
             Toast.makeText(WeiboSdk.this.m_context, "Authorize Canceled", 1).show();
             NativeInterface.NativeOnWeiboRequestResult(-1, 0, "canceled");
         }
 
-        @Override // com.sina.weibo.sdk.auth.WbAuthListener
+        @Override
         public void onFailure(WbConnectErrorMessage errorMessage) {
             Toast.makeText(WeiboSdk.this.m_context, "Authorize Error!", 1).show();
             NativeInterface.NativeOnWeiboRequestResult(-1, 0, "error");
