@@ -61,26 +61,26 @@ public class WeiboSdk {
         @Override
         public void onSuccess(Oauth2AccessToken mwbAccessToken) {
             if (mwbAccessToken.isSessionValid()) {
-                Toast.makeText(WeiboSdk.this.m_context, "Authorize Succeed", 0).show();
+                Toast.makeText(WeiboSdk.this.m_context, "Authorize Succeed", Toast.LENGTH_SHORT).show();
                 // Passes "uid token refreshToken expiresTime" to the native side
                 String err_reason = mwbAccessToken.getUid() + " " + mwbAccessToken.getToken() + " " + mwbAccessToken.getRefreshToken() + " " + mwbAccessToken.getExpiresTime();
                 NativeInterface.NativeOnWeiboRequestResult(0, 0, err_reason);
                 return;
             }
-            Toast.makeText(WeiboSdk.this.m_context, "Authorize Failed", 1).show();
+            Toast.makeText(WeiboSdk.this.m_context, "Authorize Failed", Toast.LENGTH_LONG).show();
             // Failure, cancel and error all send -1; only the reason string tells them apart.
             NativeInterface.NativeOnWeiboRequestResult(-1, 0, "failed");
         }
 
         @Override
         public void cancel() {
-            Toast.makeText(WeiboSdk.this.m_context, "Authorize Canceled", 1).show();
+            Toast.makeText(WeiboSdk.this.m_context, "Authorize Canceled", Toast.LENGTH_LONG).show();
             NativeInterface.NativeOnWeiboRequestResult(-1, 0, "canceled");
         }
 
         @Override
         public void onFailure(WbConnectErrorMessage errorMessage) {
-            Toast.makeText(WeiboSdk.this.m_context, "Authorize Error!", 1).show();
+            Toast.makeText(WeiboSdk.this.m_context, "Authorize Error!", Toast.LENGTH_LONG).show();
             NativeInterface.NativeOnWeiboRequestResult(-1, 0, "error");
         }
     }
