@@ -59,12 +59,12 @@ public class WeiboSdk {
     class SelfAuthListener implements WbAuthListener {
 
         @Override
-        public void onSuccess(Oauth2AccessToken mwbAccessToken) {
-            if (mwbAccessToken.isSessionValid()) {
+        public void onSuccess(Oauth2AccessToken accessToken) {
+            if (accessToken.isSessionValid()) {
                 Toast.makeText(WeiboSdk.this.m_context, "Authorize Succeed", Toast.LENGTH_SHORT).show();
                 // Passes "uid token refreshToken expiresTime" to the native side
-                String err_reason = mwbAccessToken.getUid() + " " + mwbAccessToken.getToken() + " " + mwbAccessToken.getRefreshToken() + " " + mwbAccessToken.getExpiresTime();
-                NativeInterface.NativeOnWeiboRequestResult(0, 0, err_reason);
+                String result = accessToken.getUid() + " " + accessToken.getToken() + " " + accessToken.getRefreshToken() + " " + accessToken.getExpiresTime();
+                NativeInterface.NativeOnWeiboRequestResult(0, 0, result);
                 return;
             }
             Toast.makeText(WeiboSdk.this.m_context, "Authorize Failed", Toast.LENGTH_LONG).show();
